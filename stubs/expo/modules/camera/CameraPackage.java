@@ -1,0 +1,3 @@
+// Stand-in.
+package expo.modules.camera;
+public class CameraPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package expo.modules.imagepicker;
+public class ImagePickerPackage implements org.unimodules.core.interfaces.Package {}

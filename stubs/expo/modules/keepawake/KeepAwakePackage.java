@@ -1,0 +1,3 @@
+// Stand-in.
+package expo.modules.keepawake;
+public class KeepAwakePackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package expo.modules.medialibrary;
+public class MediaLibraryPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package expo.modules.splashscreen;
+public class SplashScreenPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,3 @@
+// @unimodules/core stand-in.
+package org.unimodules.core.interfaces;
+public interface Package {}
